@@ -1,0 +1,5 @@
+// Stand-in for Create's SchematicPrinter.
+package com.simibubi.create.content.schematics;
+
+public class SchematicPrinter {
+}
